@@ -1,0 +1,53 @@
+package oasis.names.tc.xacml._2_0.profile.saml2_0.v2.schema.protocol.wd_14;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * oasis.names.tc.xacml._2_0.profile.saml2_0.v2.schema.protocol.wd_14 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry public class ObjectFactory {
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * oasis.names.tc.xacml._2_0.profile.saml2_0.v2.schema.protocol.wd_14
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Extensions }
+	 * 
+	 */
+	public Extensions createExtensions() {
+		// Returns an empty Extensions instance.
+		return new Extensions();
+	}
+
+	/**
+	 * Create an instance of {@link XACMLAuthzDecisionQuery }
+	 * 
+	 */
+	public XACMLAuthzDecisionQuery createXACMLAuthzDecisionQuery() {
+		// In the returned query all three flag attributes are null, so isCombinePolicies reports
+		// true and the other two report false.
+		return new XACMLAuthzDecisionQuery();
+	}
+
+	/**
+	 * Create an instance of {@link XACMLPolicyQuery }
+	 * 
+	 */
+	public XACMLPolicyQuery createXACMLPolicyQuery() {
+		return new XACMLPolicyQuery();
+	}
+}

@@ -1,0 +1,149 @@
+package org.miberel.schemas.ws._2006._12.federation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+/**
+ * <p>Java class for RequestPseudonymType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestPseudonymType", propOrder = {
+    "anies"
+})
+@XmlRootElement(name = "RequestPseudonym")
+public class RequestPseudonym
+    implements Serializable
+{
+
+    // Kept at 1L so that stored serialized instances still load.
+    private static final long serialVersionUID = 1L;
+    // All child elements are captured here as DOM nodes in document order. Null until first access
+    // or unmarshalling.
+    @XmlAnyElement
+    protected List<Element> anies;
+    // Null means the SingleUse attribute was absent and no attribute is written. Unboxing it
+    // unchecked throws NullPointerException.
+    @XmlAttribute(name = "SingleUse")
+    protected Boolean singleUse;
+    // Null means the Lookup attribute was absent. Set it to null to omit the attribute rather than
+    // write false.
+    @XmlAttribute(name = "Lookup")
+    protected Boolean lookup;
+    // Collects attributes other than SingleUse and Lookup. It is never null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the anies property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the anies property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAnies().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Element }
+     * 
+     * 
+     */
+    public List<Element> getAnies() {
+        // Lazy creation spares callers a null check. Direct field reads in this class may still
+        // see null.
+        if (anies == null) {
+            anies = new ArrayList<Element>();
+        }
+        return this.anies;
+    }
+
+    /**
+     * Gets the value of the singleUse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSingleUse() {
+        // Returns a wrapper, so three states are possible: true, false or absent.
+        return singleUse;
+    }
+
+    /**
+     * Sets the value of the singleUse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSingleUse(Boolean value) {
+        this.singleUse = value;
+    }
+
+    /**
+     * Gets the value of the lookup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isLookup() {
+        return lookup;
+    }
+
+    /**
+     * Sets the value of the lookup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setLookup(Boolean value) {
+        this.lookup = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,99 @@
+package org.oasis_open.docs.ws_sx.ws_securitypolicy._200512;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.w3._2005._08.addressing.EndpointReferenceType;
+import org.w3c.dom.Element;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+		name = "IssuedTokenType", 
+		propOrder = { 
+				"issuer",
+		        "requestSecurityTokenTemplate",
+		        "anies"})
+@XmlRootElement(name = "IssuedToken")
+public class IssuedToken implements Serializable{
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(name = "Issuer")
+    protected EndpointReferenceType issuer;
+	
+	// The template is required in the schema, but this field is null until it is set or
+	// unmarshalled.
+	@XmlElement(
+			name = "RequestSecurityTokenTemplate",
+            required = true)
+    protected RequestSecurityTokenTemplateType requestSecurityTokenTemplate;
+	
+	// Any child element not bound to Issuer or the template is kept here as DOM, after them in
+	// propOrder.
+	@XmlAnyElement
+    protected List<Element> anies;
+	
+	// IncludeToken is matched only in the security-policy namespace given here.
+	@XmlAttribute(
+			name = "IncludeToken",
+            namespace = "http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512")
+    protected String includeToken;
+	
+	// Created with the object, so it is never null. Unknown attributes collect here on unmarshal.
+	@XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+	
+	public IssuedToken(){
+		
+	}
+	
+	public EndpointReferenceType getIssuer(){
+		return this.issuer;
+	}
+	
+	public void setIssuer(EndpointReferenceType issuer){
+		this.issuer = issuer;
+	}
+	
+	public RequestSecurityTokenTemplateType getRequestSecurityTokenTemplate(){
+		return this.requestSecurityTokenTemplate;
+	}
+	
+	public void setRequestSecurityTokenTemplate(RequestSecurityTokenTemplateType requestSecurityTokenTemplate){
+		this.requestSecurityTokenTemplate = requestSecurityTokenTemplate;
+	}
+	
+	// The list is created on first call and returned live, so added elements are marshalled. There
+	// is no setter.
+	public List<Element> getAnies() {
+        if (anies == null) {
+            anies = new ArrayList<Element>();
+        }
+        return this.anies;
+    }
+	
+	public String getIncludeToken(){
+		return this.includeToken;
+	}
+	
+	public void setIncludeToken(String includeToken){
+		this.includeToken = includeToken;
+	}
+	
+	public Map<QName, String> getOtherAttributes(){
+		return this.otherAttributes;
+	}
+	
+}

@@ -1,0 +1,71 @@
+package org.oasis_open.docs.ws_sx.ws_trust._200512;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+/**
+ * <p>Classe Java pour EncryptionType complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="EncryptionType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;any processContents='lax'/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EncryptionType", propOrder = {
+    "any"
+})
+@XmlRootElement(name = "Encryption")
+public class Encryption implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Holds the one child element. It is null until set or unmarshalled, and no default is
+    // created.
+    @XmlAnyElement
+    protected Element any;
+
+    /**
+     * Obtient la valeur de la propriété any.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Element }
+     *     
+     */
+    public Element getAny() {
+        return any;
+    }
+
+    /**
+     * Définit la valeur de la propriété any.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Element }
+     *     
+     */
+    public void setAny(Element value) {
+        // Keeps the node reference as given; the node is not copied.
+        this.any = value;
+    }
+
+}
