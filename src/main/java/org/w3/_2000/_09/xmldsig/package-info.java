@@ -1,0 +1,9 @@
+/**
+ * XML Signature. QUALIFIED puts every child element of these classes in this namespace. Attributes stay
+ * unqualified.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2000/09/xmldsig#", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.w3._2000._09.xmldsig;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

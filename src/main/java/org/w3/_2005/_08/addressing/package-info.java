@@ -1,0 +1,9 @@
+/**
+ * WS-Addressing 1.0. QUALIFIED puts every child element of these classes in this namespace. Attributes stay
+ * unqualified.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2005/08/addressing", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.w3._2005._08.addressing;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
