@@ -39,9 +39,9 @@ public final class RoundTrip {
                 .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
-    /** Reads a DOM element kept as open content into its bound class. */
+    /** Reads a DOM element kept as open content into the given type. */
     public static <T> T read(Element element, Class<T> type) throws JAXBException {
-        return type.cast(JAXBContext.newInstance(type).createUnmarshaller().unmarshal(element));
+        return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(element, type).getValue();
     }
 
     /** Writes a root element object. */
@@ -51,10 +51,10 @@ public final class RoundTrip {
         return out.toString();
     }
 
-    /** Writes an object of a type with no root element under the given element name. */
+    /** Writes an object under the given element name, with an xsi:type where it is a subtype of the declared one. */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    public static String writeAs(QName name, Object value, Class<?>... context) throws JAXBException {
-        return write(new JAXBElement(name, value.getClass(), value), with(value.getClass(), context));
+    public static String writeAs(QName name, Class<?> declaredType, Object value, Class<?>... context) throws JAXBException {
+        return write(new JAXBElement(name, declaredType, value), with(value.getClass(), context));
     }
 
     /** Reads the document, writes it back, and checks that the same content came out. */
@@ -89,8 +89,12 @@ public final class RoundTrip {
         NamedNodeMap map = node.getAttributes();
         for (int i = 0; i < map.getLength(); i++) {
             Node attribute = map.item(i);
+            String value = attribute.getNodeValue();
+            if (XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI.equals(attribute.getNamespaceURI()) && value.contains(":")) {
+                value = "{" + node.lookupNamespaceURI(value.substring(0, value.indexOf(':'))) + "}" + value.substring(value.indexOf(':') + 1);
+            }
             if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attribute.getNamespaceURI())) {
-                attributes.put("{" + attribute.getNamespaceURI() + "}" + attribute.getLocalName(), attribute.getNodeValue());
+                attributes.put("{" + attribute.getNamespaceURI() + "}" + attribute.getLocalName(), value);
             }
         }
         List<String> children = new ArrayList<>();

@@ -19,7 +19,8 @@ public class XmlDateTimeAdapter extends XmlAdapter<String, Calendar> {
 
 	@Override
 	public String marshal(final Calendar value) {
-		return DatatypeConverter.printDateTime(value);
+		// JAXB hands an unset date to the adapter too; it is then left out.
+		return value == null ? null : DatatypeConverter.printDateTime(value);
 	}
 
 }

@@ -61,6 +61,6 @@ public class SecurityPolicyTest {
         NestedPolicyType nested = readAs(xml, NestedPolicyType.class);
         assertEquals("TransportToken", nested.getPolicy().getAnies().get(0).getLocalName());
         assertEquals("p1", nested.getPolicy().getOtherAttributes().get(new QName("urn:x", "id")));
-        assertSameXml(xml, writeAs(new QName(SP5, "TransportBinding"), nested));
+        assertSameXml(xml, writeAs(new QName(SP5, "TransportBinding"), NestedPolicyType.class, nested));
     }
 }

@@ -31,7 +31,7 @@ public class EndpointReferenceTypeTest {
         assertEquals("Policy", epr.getMetadata().getAnies().get(0).getLocalName());
         assertEquals("Extension", epr.getAnies().get(0).getLocalName());
         assertEquals("yes", epr.getOtherAttributes().get(new QName("urn:x", "extra")));
-        assertSameXml(xml, writeAs(new QName(WSA, "EndpointReference"), epr));
+        assertSameXml(xml, writeAs(new QName(WSA, "EndpointReference"), EndpointReferenceType.class, epr));
     }
 
     @Test

@@ -43,7 +43,7 @@ public class RequestSecurityTokenTest {
                 + "</wst:RequestSecurityTokenResponseCollection>";
         RequestSecurityTokenResponseCollectionType responses = readAs(xml, RequestSecurityTokenResponseCollectionType.class);
         assertEquals("a", responses.getRequestSecurityTokenResponses().get(0).getContext());
-        assertSameXml(xml, writeAs(new QName(WST, "RequestSecurityTokenResponseCollection"), responses));
+        assertSameXml(xml, writeAs(new QName(WST, "RequestSecurityTokenResponseCollection"), RequestSecurityTokenResponseCollectionType.class, responses));
     }
 
     @Test
