@@ -86,7 +86,7 @@ public class HFSStandInServer implements HFSBasicPortType {
                     .filter(f -> request.getFileName() == null || f.getFileName().toString().equals(request.getFileName()))
                     .forEach(f -> {
                         FileInformationType information = new FileInformationType();
-                        information.setFileIdentification(request.getDirectoryName() + "/" + f.getFileName());
+                        information.setFileIdentification(fileIdentification(request.getDirectoryName(), f.getFileName().toString()));
                         information.setFileName(f.getFileName().toString());
                         response.getFileInformations().add(information);
                     });
@@ -114,7 +114,7 @@ public class HFSStandInServer implements HFSBasicPortType {
             throw new WebServiceException(e);
         }
         UploadFileResponse response = status(new UploadFileResponse());
-        response.setFileIdentification(request.getDirectoryName() + "/" + request.getFileName());
+        response.setFileIdentification(fileIdentification(request.getDirectoryName(), request.getFileName()));
         response.setFileSignature(signature);
         return response;
     }
@@ -142,6 +142,10 @@ public class HFSStandInServer implements HFSBasicPortType {
             throw new WebServiceException("Directory does not exist: " + name);
         }
         return directory;
+    }
+
+    private static String fileIdentification(String directoryName, String fileName) {
+        return directoryName + "/" + fileName;
     }
 
     private Path file(String fileIdentification) {
