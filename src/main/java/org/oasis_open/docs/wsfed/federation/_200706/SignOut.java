@@ -12,16 +12,18 @@ import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * A sign-out message: the basis of the sign-out and any other content.
+ * A sign-out message: the realm it ends, the basis of the sign-out and any other content.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SignOutType", propOrder = {
+    "realm",
     "signOutBasis",
     "anies"
 })
@@ -31,12 +33,30 @@ public class SignOut
 {
 
     private static final long serialVersionUID = 1L;
+    // Optional, null when absent and then not written; anyURI, kept as a String.
+    @XmlElement(name = "Realm")
+    @XmlSchemaType(name = "anyURI")
+    protected String realm;
     @XmlElement(name = "SignOutBasis", required = true)
     protected SignOutBasisType signOutBasis;
     @XmlAnyElement
     protected List<Element> anies;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the realm property.
+     */
+    public String getRealm() {
+        return realm;
+    }
+
+    /**
+     * Sets the value of the realm property.
+     */
+    public void setRealm(String value) {
+        this.realm = value;
+    }
 
     /**
      * Gets the value of the signOutBasis property.

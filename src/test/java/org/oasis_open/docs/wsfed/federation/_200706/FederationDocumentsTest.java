@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.RoundTrip.read;
 import static testsupport.RoundTrip.roundTrip;
+import static testsupport.RoundTrip.write;
 
 import javax.xml.namespace.QName;
 
@@ -52,10 +53,16 @@ public class FederationDocumentsTest {
 
     @Test
     public void signOutFilterAndRequestPseudonymsRoundTrip() throws Exception {
-        SignOut signOut = roundTrip("<fed:SignOut" + FED + " x:id='s' xmlns:x='urn:x'><fed:SignOutBasis><x:Subject>alice</x:Subject></fed:SignOutBasis></fed:SignOut>",
+        SignOut signOut = roundTrip("<fed:SignOut" + FED + " x:id='s' xmlns:x='urn:x'><fed:Realm>urn:federation:east</fed:Realm>"
+                + "<fed:SignOutBasis><x:Subject>alice</x:Subject></fed:SignOutBasis><x:Reason>end of shift</x:Reason></fed:SignOut>",
                 SignOut.class);
+        assertEquals("urn:federation:east", signOut.getRealm());
         assertEquals("alice", signOut.getSignOutBasis().getAnies().get(0).getTextContent());
+        assertEquals(1, signOut.getAnies().size());
+        assertEquals("Reason", signOut.getAnies().get(0).getLocalName());
         assertEquals("s", signOut.getOtherAttributes().get(new QName("urn:x", "id")));
+        signOut.setRealm(null);
+        assertFalse(write(signOut).contains("Realm"));
         FilterPseudonyms filter = roundTrip("<fed:FilterPseudonyms" + FED + ">"
                 + "<fed:PseudonymBasis><b xmlns='urn:x'/></fed:PseudonymBasis><fed:RelativeTo><r xmlns='urn:x'/></fed:RelativeTo>"
                 + "</fed:FilterPseudonyms>", FilterPseudonyms.class);
