@@ -38,7 +38,7 @@ import javax.xml.ws.WebServiceException;
 
 /**
  * HFS Basic 1.0 stand-in. A file's identification is its path under the storage folder,
- * "directoryName/fileName".
+ * "directoryName/fileName"; no name or id reaches a file outside that folder.
  */
 @WebService(endpointInterface = "be.elririx.hfs.basic._1_0.HFSBasicPortType", serviceName = "basic_1_0",
         portName = "HFSBasicPort", targetNamespace = "urn:be:elririx:hfs:basic:1_0")
@@ -70,7 +70,7 @@ public class HFSStandInServer implements HFSBasicPortType {
     @Override
     public CreateDirectoryResponse createDirectory(CreateDirectoryRequest request) {
         try {
-            Files.createDirectories(storage.resolve(request.getDirectoryName()));
+            Files.createDirectories(resolve(request.getDirectoryName()));
         } catch (IOException e) {
             throw new WebServiceException("Cannot create directory " + request.getDirectoryName(), e);
         }
@@ -98,7 +98,8 @@ public class HFSStandInServer implements HFSBasicPortType {
 
     @Override
     public UploadFileResponse uploadFile(UploadFileRequest request) {
-        Path file = directory(request.getDirectoryName()).resolve(request.getFileName());
+        directory(request.getDirectoryName());
+        Path file = resolve(fileIdentification(request.getDirectoryName(), request.getFileName()));
         byte[] content;
         try (InputStream in = request.getFileContent().getInputStream()) {
             content = in.readAllBytes();
@@ -137,11 +138,23 @@ public class HFSStandInServer implements HFSBasicPortType {
     }
 
     private Path directory(String name) {
-        Path directory = storage.resolve(name);
+        Path directory = resolve(name);
         if (!Files.isDirectory(directory)) {
             throw new WebServiceException("Directory does not exist: " + name);
         }
         return directory;
+    }
+
+    /**
+     * The path that a directory name or file id names under the storage folder; one that leads
+     * out of it is refused.
+     */
+    private Path resolve(String name) {
+        Path path = storage.resolve(name).normalize();
+        if (!path.startsWith(storage.normalize())) {
+            throw new WebServiceException("Outside the storage folder: " + name);
+        }
+        return path;
     }
 
     private static String fileIdentification(String directoryName, String fileName) {
@@ -149,7 +162,7 @@ public class HFSStandInServer implements HFSBasicPortType {
     }
 
     private Path file(String fileIdentification) {
-        Path file = storage.resolve(fileIdentification);
+        Path file = resolve(fileIdentification);
         if (!Files.isRegularFile(file)) {
             throw new WebServiceException("Unknown file id: " + fileIdentification);
         }

@@ -2,6 +2,7 @@ package be.elririx.hfs.basic._1_0;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -85,6 +86,17 @@ public class HFSBasicPortTypeTest {
     public void createDirectoryMakesTheDirectory() {
         createDirectory("created");
         assertTrue(Files.isDirectory(storage.resolve("created")));
+    }
+
+    @Test
+    public void aDirectoryOutsideTheStorageFolderIsRefused() throws Exception {
+        Path outside = Files.createTempDirectory("elsewhere").resolve("reports");
+        try {
+            createDirectory(outside.toString());
+            fail("a directory outside the storage folder was made");
+        } catch (SOAPFaultException e) {
+            assertFalse(Files.exists(outside));
+        }
     }
 
     @Test
