@@ -71,7 +71,7 @@ public class Authenticator implements Serializable
      */
     public void setCombinedHash(byte[] value) {
         // The cast has no effect; the array is stored by reference, not copied.
-        this.combinedHash = ((byte[]) value);
+        this.combinedHash = value;
     }
 
     /**

@@ -73,7 +73,7 @@ public class BinarySecret implements Serializable
      */
     public void setValue(byte[] value) {
         // The cast has no effect; the caller's array is kept by reference.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**
