@@ -58,8 +58,8 @@ public class SecureConversationToken implements Serializable{
 		return this.issuer;
 	}
 	
-	public void setIssuer(EndpointReferenceType endpointReferenceType){
-		this.issuer = endpointReferenceType;
+	public void setIssuer(EndpointReferenceType issuer){
+		this.issuer = issuer;
 	}
 	
 	// Never returns null. The list is created on first call and returned live, so callers add
@@ -75,8 +75,8 @@ public class SecureConversationToken implements Serializable{
 		return this.includeToken;
 	}
 	
-	public void setIncludeToken(String token){
-		this.includeToken = token;
+	public void setIncludeToken(String includeToken){
+		this.includeToken = includeToken;
 	}
 	
 	public Map<QName, String> getOtherAttributes() {
