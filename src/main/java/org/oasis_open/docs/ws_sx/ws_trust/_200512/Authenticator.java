@@ -70,7 +70,7 @@ public class Authenticator implements Serializable
      *     byte[]
      */
     public void setCombinedHash(byte[] value) {
-        // The cast has no effect; the array is stored by reference, not copied.
+        // The array is stored by reference, not copied.
         this.combinedHash = value;
     }
 

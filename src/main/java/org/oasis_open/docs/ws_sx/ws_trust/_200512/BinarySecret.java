@@ -72,7 +72,7 @@ public class BinarySecret implements Serializable
      *     byte[]
      */
     public void setValue(byte[] value) {
-        // The cast has no effect; the caller's array is kept by reference.
+        // The caller's array is kept by reference.
         this.value = value;
     }
 
